@@ -33,7 +33,7 @@ public class OverlayTest {
 
 	@Before
 	public void openWithACroppedPhoto() {
-		// As MainActivity hands the crop on: a green photo, wider than the screen is tall.
+		// Handed on as MainActivity does: a green photo, flatter than the frame, so the background shows above and below it.
 		Bitmap photo = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
 		photo.eraseColor(Color.GREEN);
 		Glob.Getbmp = photo;
