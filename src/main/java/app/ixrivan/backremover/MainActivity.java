@@ -149,6 +149,9 @@ public class MainActivity extends Activity {
 				startCropImage();
 
 			} catch (Exception e) {
+				Toast.makeText(getApplicationContext(),
+						"Sorry! This picture could not be opened",
+						Toast.LENGTH_LONG).show();
 			}
 
 			break;

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class ViewImage extends Activity{
     ImageView imageview,bback,bhome;
@@ -126,11 +126,12 @@ public void  onCreate(Bundle b){
 		@Override
 		public void onClick(View v) {
 			
-		// The delete result is not checked; the grid opens either way.
+		// The delete result is not checked; the grid opens either way, in place of this screen.
 		file.delete();
 		
 		Intent i = new Intent(getBaseContext(), Gridview_Folder_Activity.class);
-		
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		ViewImage.this.finish();
 		startActivity(i);
 			
 		}
@@ -169,12 +170,12 @@ public void  onCreate(Bundle b){
 		
 		@Override
 		public void onClick(View v) {
-			 // The stored path is parsed as-is into the URI sent with the share intent.
-			 Uri imageUri = Uri.parse(filepath[position]);  
+			 // The stored path is sent as a file:// URI, which the receiving app can open.
+			 Uri imageUri = Uri.fromFile(file);  
 			    Intent shareIntent = new Intent(Intent.ACTION_SEND);  
 			    try { 
-			        getContentResolver().openInputStream(imageUri);  
-			    } catch (FileNotFoundException e) {
+			        getContentResolver().openInputStream(imageUri).close();  
+			    } catch (IOException e) {
 			        e.printStackTrace();  
 			    }  
 			    shareIntent.setType("image/*");  

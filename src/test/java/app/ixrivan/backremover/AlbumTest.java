@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -64,12 +65,15 @@ public class AlbumTest {
 	}
 
 	@Test
-	public void shareSendsThePicture() {
+	public void shareSendsThePicture() throws Exception {
 		view.findViewById(R.id.bshare).performClick();
 		Intent share = shadowOf(view).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, share.getAction());
 		assertEquals("image/*", share.getType());
-		assertEquals(Uri.parse(second.getPath()), share.getParcelableExtra(Intent.EXTRA_STREAM));
+		Uri sent = share.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals(Uri.fromFile(second), sent);
+		// The receiving app can open what was sent.
+		assertEquals(60, BitmapFactory.decodeStream(view.getContentResolver().openInputStream(sent)).getWidth());
 	}
 
 	@Test
