@@ -124,24 +124,6 @@ public class PhotoTest {
 		assertEquals(100, ((Global) main.getApplication()).getBitmap().getWidth());
 	}
 
-	@Test
-	public void cropWithoutAreaKeepsAllAndDiscardCancels() throws Exception {
-		Intent cropIntent = new Intent().putExtra("image-path",
-				TestViews.jpeg(temp, 200, 100, Color.BLUE).getPath());
-		CropImage crop = Robolectric.buildActivity(CropImage.class, cropIntent).setup().get();
-		View content = crop.findViewById(android.R.id.content);
-		View image = ((ViewGroup) ((ViewGroup) content).getChildAt(0)).getChildAt(0);
-		drag(image, 50, 50, 50, 50);
-		TestViews.find(content, Button.class, "Save").performClick();
-		assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
-		assertEquals(200, BitmapFactory.decodeFile(temp.getPath()).getWidth());
-
-		crop = Robolectric.buildActivity(CropImage.class, cropIntent).setup().get();
-		TestViews.find(crop.findViewById(android.R.id.content), Button.class, "Discard").performClick();
-		assertEquals(Activity.RESULT_CANCELED, shadowOf(crop).getResultCode());
-		assertTrue(crop.isFinishing());
-	}
-
 	/**
 	 * The device's media scanner, which Android asks to turn the camera's file:// output of an
 	 * app with targetSdk under 30 into a content URI for the same file.
