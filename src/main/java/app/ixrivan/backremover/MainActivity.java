@@ -1,7 +1,6 @@
 package app.ixrivan.backremover;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -55,7 +54,6 @@ public class MainActivity extends Activity {
 	 */
 	public void loadAds() {
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adRequest = new AdRequest.Builder().build();
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(Glob.INTRESTITIAL_AD_PUB_ID);
 		interstitial.loadAd(adRequest);
@@ -250,8 +248,7 @@ public class MainActivity extends Activity {
 
 		}
 
-		ActionBar acti = getActionBar();
-		acti.setTitle(Html
+		getActionBar().setTitle(Html
 				.fromHtml("<font color='#000000'>Background Changer </font>"));
 		ColorDrawable colorDrawable = new ColorDrawable(Color
 				.parseColor("#EfD7AD"));

@@ -61,7 +61,7 @@ public class SimpleAdapter1 extends BaseAdapter {
 
 
         // Setting all values in listview
-        text.setText(labels[position] + "");
+        text.setText(labels[position]);
         return vi;
 
     }

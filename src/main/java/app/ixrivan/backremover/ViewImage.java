@@ -28,7 +28,6 @@ public class ViewImage extends Activity{
      * Creates a fresh interstitial, replacing the field, and shows it once loaded.
      */
     public void loadAds() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial= new InterstitialAd(ViewImage.this);
         interstitial.setAdUnitId(Glob.INTRESTITIAL_AD_PUB_ID);
