@@ -209,10 +209,6 @@ public class MainActivity extends Activity {
 
 		// Setting Ads
 
-		if (Glob.isAdVisible == true) {
-
-		}
-
 		// Any failure while setting up ads is swallowed so the rest of the screen is still built.
 		try {
 			AdView adView = new AdView(this);
@@ -295,10 +291,6 @@ public class MainActivity extends Activity {
 
 				try {
 
-					if (Environment.MEDIA_MOUNTED.equals(Environment
-							.getExternalStorageState())) {
-						
-					}
 					Uri mImageCaptureUri = Uri.fromFile(mFileTemp);
 
 					intent.putExtra(MediaStore.EXTRA_OUTPUT, mImageCaptureUri);

@@ -58,8 +58,6 @@ public class ViewImage extends Activity{
 public void  onCreate(Bundle b){
 	super.onCreate(b);
 	setContentView(R.layout.fullview);
-    if (Glob.isAdVisible) {
-    }
     // Any exception from ad setup is swallowed so the image below still loads and shows.
     try {
 
