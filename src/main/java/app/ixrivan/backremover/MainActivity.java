@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+				Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
 				try {
 
