@@ -8,5 +8,5 @@ public class Glob {
 	public static String INTRESTITIAL_AD_PUB_ID = "interstitial";
 
 	// The cropped photo, handed on to the overlay screen.
-	public static Bitmap Getbmp;
+	public static Bitmap bitmap;
 }

@@ -173,9 +173,9 @@ public class MainActivity extends Activity {
 			// pass decoded image to global
 
 			bitmap = BitmapFactory.decodeFile(mFileTemp.getPath());
-			// The bitmap is handed on both through Glob.Getbmp and through the application object
+			// The bitmap is handed on both through Glob.bitmap and through the application object
 			// before the overlay screen opens.
-			Glob.Getbmp = bitmap;
+			Glob.bitmap = bitmap;
 
 			// for use globa variable of bitmap
 			global.setBitmap(bitmap);
@@ -308,7 +308,7 @@ public class MainActivity extends Activity {
 		btnMyAlbum.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				loadAds();
 
 				Intent i = new Intent(getApplicationContext(),

@@ -24,9 +24,9 @@ public class SimpleAdapter1 extends BaseAdapter {
     Typeface tf;
     String[] name={"a.ttf","b.ttf","c.ttf","d.TTF","e.TTF","g.TTF","h.TTF","i.TTF","j.TTF","k.TTF","l.TTF","m.TTF","n.OTF","o.TTF"};
 
-    public SimpleAdapter1(Activity a, String[] adobeProducts) {
+    public SimpleAdapter1(Activity a, String[] fontPaths) {
         activity = a;
-            data=adobeProducts;
+            data=fontPaths;
             labels=name;
 
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

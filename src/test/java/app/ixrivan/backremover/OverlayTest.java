@@ -36,7 +36,7 @@ public class OverlayTest {
 		// Handed on as MainActivity does: a green photo, flatter than the frame, so the background shows above and below it.
 		Bitmap photo = Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888);
 		photo.eraseColor(Color.GREEN);
-		Glob.Getbmp = photo;
+		Glob.bitmap = photo;
 		((Global) RuntimeEnvironment.getApplication()).setBitmap(photo);
 		overlay = Robolectric.buildActivity(ImageOverlayBitmap.class).setup().get();
 	}
