@@ -96,11 +96,11 @@ public class CropImage extends Activity {
 		});
 
 		LinearLayout buttons = new LinearLayout(this);
-		buttons.addView(save, new LinearLayout.LayoutParams(0, -2, 1));
-		buttons.addView(discard, new LinearLayout.LayoutParams(0, -2, 1));
+		buttons.addView(save, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+		buttons.addView(discard, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
-		layout.addView(imageView, new LinearLayout.LayoutParams(-1, 0, 1));
+		layout.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		layout.addView(buttons);
 		setContentView(layout);
 	}
